@@ -67,9 +67,8 @@ public class PrivaceDetailActivity extends BaseActivity {
             }else {
                 br = new BufferedReader(new InputStreamReader(assetManager.open("yinsi.txt")));
             }
-            // readLine drops line terminators, so the lines are joined with no break between them.
             while ((line = br.readLine()) != null) {
-                s.append(line);
+                s.append(line).append("\n");
 
             }
         } catch (IOException e1) {
