@@ -71,6 +71,7 @@ public class PrivaceDetailActivity extends BaseActivity {
                 s.append(line).append("\n");
 
             }
+            br.close();
         } catch (IOException e1) {
             // If reading fails, the content view shows whatever was read so far. If the asset
             // could not be opened, it shows nothing.
