@@ -72,10 +72,10 @@ public class PrivaceDetailActivity extends BaseActivity {
 
             }
             br.close();
-        } catch (IOException e1) {
+        } catch (IOException e) {
             // If reading fails, the content view shows whatever was read so far. If the asset
             // could not be opened, it shows nothing.
-            e1.printStackTrace();
+            e.printStackTrace();
         }
         tvContent.setText(s.toString());
     }
